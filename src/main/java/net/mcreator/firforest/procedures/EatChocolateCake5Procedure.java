@@ -23,7 +23,7 @@ public class EatChocolateCake5Procedure {
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over matching properties from the current block state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
 							// Raw cast because the two property types can't be matched at compile

@@ -1,0 +1,25 @@
+package net.mcreator.firforest.entity;
+
+import net.mcreator.firforest.init.FirForestModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HoneyBearEntity extends FirForestEntity {
+	public HoneyBearEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FirForestModEntities.HONEY_BEAR.get(), world);
+	}
+
+	public HoneyBearEntity(EntityType<HoneyBearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		spawnOnGround(FirForestModEntities.HONEY_BEAR.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.25, 30);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.firforest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import host.Loader;
+import net.mcreator.firforest.entity.FirForestEntity;
+import net.mcreator.firforest.init.FirForestModEntities;
+import net.mcreator.firforest.init.FirForestModItems;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+class ModLoadingTest {
+	private static final MinecraftServer server = Host.server();
+
+	private static long modEntries(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("fir_forest")).count();
+	}
+
+	private static List<EntityType<?>> types() {
+		return ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("fir_forest")).<EntityType<?>>map(ForgeRegistries.ENTITY_TYPES::getValue).toList();
+	}
+
+	@Test
+	void registersEveryBlockItemEntityTypeAndSound() {
+		assertEquals(29, modEntries(ForgeRegistries.BLOCKS));
+		assertEquals(47, modEntries(ForgeRegistries.ITEMS));
+		assertEquals(12, modEntries(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(6, modEntries(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(new ResourceLocation("fir_forest", "fir_log"), ForgeRegistries.ITEMS.getKey(FirForestModItems.FIR_LOG.get()));
+		assertEquals(FirForestModEntities.OWL.get(), ((ForgeSpawnEggItem) FirForestModItems.OWL_SPAWN_EGG.get()).typeSupplier.get());
+	}
+
+	@Test
+	void setupGivesEachTypeItsAttributesAndSpawnPlacement() {
+		for (EntityType<?> type : types()) {
+			assertNotNull(Loader.attributes.get(type));
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
+			FirForestEntity entity = (FirForestEntity) type.m_20615_(server.level);
+			assertEquals(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_(), entity.getTexture());
+		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void eachTypeRendersFromItsOwnResources() {
+		for (EntityType<?> type : types()) {
+			FirForestEntity entity = (FirForestEntity) type.m_20615_(server.level);
+			var renderer = ((EntityRendererProvider<FirForestEntity>) Loader.renderers.get(type)).m_174009_(new EntityRendererProvider.Context());
+			assertInstanceOf(software.bernie.geckolib.renderer.GeoEntityRenderer.class, renderer);
+			renderer.m_7392_(entity, 0, 0, null, null, 0);
+		}
+	}
+}

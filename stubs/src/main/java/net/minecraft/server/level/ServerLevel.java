@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+
+	public void tick() {
+		for (Entity entity : List.copyOf(entities))
+			entity.m_8119_();
+	}
+}
