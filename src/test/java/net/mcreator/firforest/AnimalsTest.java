@@ -15,7 +15,6 @@ import net.mcreator.firforest.entity.HungryBearEntity;
 import net.mcreator.firforest.entity.SquirrelEntity;
 import net.mcreator.firforest.init.FirForestModEntities;
 import net.mcreator.firforest.init.FirForestModItems;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -28,7 +27,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class AnimalsTest {
 	private final MinecraftServer server = Host.server();
@@ -46,7 +44,7 @@ class AnimalsTest {
 		Host.tick(server, 1);
 		assertEquals("eat", bear.animationprocedure);
 		assertEquals("undefined", bear.getSyncedAnimation());
-		new GeoEntityRenderer<>(new EntityRendererProvider.Context(), new net.mcreator.firforest.entity.model.BearModel()).m_7392_(bear, 0, 0, null, null, 0);
+		Host.render(bear);
 		assertEquals(List.of("eat"), bear.getAnimatableInstanceCache().getManagerForId(bear.m_19879_()).getAnimationControllers().get("procedure").getCurrentRawAnimation().stages);
 		assertEquals("empty", bear.animationprocedure);
 	}

@@ -1,7 +1,9 @@
 package net.mcreator.firforest;
 
 import host.Loader;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 
 /**
  * Loads the mod once, as a client, the way the host does; each test gets a fresh server.
@@ -22,5 +24,13 @@ public class Host {
 	public static void tick(MinecraftServer server, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.m_5705_(() -> true);
+	}
+
+	/**
+	 * Renders the entity with the renderer the mod registered for its type.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> void render(T entity) {
+		((EntityRendererProvider<T>) Loader.renderers.get(entity.m_6095_())).m_174009_(new EntityRendererProvider.Context()).m_7392_(entity, 0, 0, null, null, 0);
 	}
 }

@@ -3,13 +3,16 @@ package net.mcreator.firforest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Loader;
 import net.mcreator.firforest.entity.FirForestEntity;
+import net.mcreator.firforest.init.FirForestModBlocks;
 import net.mcreator.firforest.init.FirForestModEntities;
 import net.mcreator.firforest.init.FirForestModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -20,9 +23,10 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class ModLoadingTest {
-	private static final MinecraftServer server = Host.server();
+	private static MinecraftServer server;
 
 	private static long modEntries(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("fir_forest")).count();
@@ -30,6 +34,15 @@ class ModLoadingTest {
 
 	private static List<EntityType<?>> types() {
 		return ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("fir_forest")).<EntityType<?>>map(ForgeRegistries.ENTITY_TYPES::getValue).toList();
+	}
+
+	/**
+	 * The registers' entries exist only once the host has posted their registry events.
+	 */
+	@BeforeAll
+	static void load() {
+		assertThrows(NullPointerException.class, FirForestModBlocks.FIR_LOG::get);
+		server = Host.server();
 	}
 
 	@Test
@@ -53,13 +66,10 @@ class ModLoadingTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void eachTypeRendersFromItsOwnResources() {
 		for (EntityType<?> type : types()) {
-			FirForestEntity entity = (FirForestEntity) type.m_20615_(server.level);
-			var renderer = ((EntityRendererProvider<FirForestEntity>) Loader.renderers.get(type)).m_174009_(new EntityRendererProvider.Context());
-			assertInstanceOf(software.bernie.geckolib.renderer.GeoEntityRenderer.class, renderer);
-			renderer.m_7392_(entity, 0, 0, null, null, 0);
+			assertInstanceOf(GeoEntityRenderer.class, Loader.renderers.get(type).m_174009_(new EntityRendererProvider.Context()));
+			Host.render(type.m_20615_(server.level));
 		}
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +23,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return structureManager;
 	}
 
-	public void tick() {
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : List.copyOf(entities))
 			entity.m_8119_();
 	}

@@ -50,12 +50,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public void m_6593_(Component name) {
 		customName = name;
 	}
