@@ -1,6 +1,7 @@
 package net.mcreator.firforest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -66,7 +67,7 @@ class BlocksTest {
 		assertEquals(Blocks.f_50016_, level.m_8055_(new BlockPos(10, 63, 10)).m_60734_());
 		assertEquals(Blocks.f_50016_, level.m_8055_(new BlockPos(8, 64 + 3, 8)).m_60734_());
 		Block leaves = level.m_8055_(new BlockPos(9, 64 + 3, 9)).m_60734_();
-		assertEquals(true, List.of(FirForestModBlocks.FIR_LEAVES_GREEN.get(), FirForestModBlocks.FIR_LEAVES_ORANGE.get(), FirForestModBlocks.FIR_LEAVES_RED.get()).contains(leaves));
+		assertTrue(List.of(FirForestModBlocks.FIR_LEAVES_GREEN.get(), FirForestModBlocks.FIR_LEAVES_ORANGE.get(), FirForestModBlocks.FIR_LEAVES_RED.get()).contains(leaves));
 	}
 
 	@Test
