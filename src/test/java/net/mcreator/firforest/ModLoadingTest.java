@@ -2,8 +2,8 @@ package net.mcreator.firforest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -58,7 +59,7 @@ class ModLoadingTest {
 	@Test
 	void setupGivesEachTypeItsAttributesAndSpawnPlacement() {
 		for (EntityType<?> type : types()) {
-			assertNotNull(Loader.attributes.get(type));
+			assertTrue(Loader.attributes.get(type).instances.containsKey(Attributes.f_22276_));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 			FirForestEntity entity = (FirForestEntity) type.m_20615_(server.level);
 			assertEquals(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_(), entity.getTexture());

@@ -3,10 +3,8 @@ package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
 	public final int id;
-	public final EntityDataSerializer<T> serializer;
 
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+	public EntityDataAccessor(int id) {
 		this.id = id;
-		this.serializer = serializer;
 	}
 }

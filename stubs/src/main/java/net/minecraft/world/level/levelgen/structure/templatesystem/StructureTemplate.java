@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
-// Places its palette blocks by id, unrotated; the stand-in's structures hold no entities.
+// Places its palette blocks by id at the offset.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.LinkedHashMap;
