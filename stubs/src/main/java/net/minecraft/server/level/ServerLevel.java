@@ -4,19 +4,16 @@ package net.minecraft.server.level;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
-		this.server = server;
 	}
 
 	public StructureTemplateManager m_215082_() {
