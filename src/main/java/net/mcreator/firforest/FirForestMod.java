@@ -16,6 +16,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 @Mod("fir_forest")
 public class FirForestMod {
@@ -32,10 +33,12 @@ public class FirForestMod {
 
 	/**
 	 * Runs action at the end of the tick-th server tick from now. Work queued while the queue is
-	 * being run waits for the next tick to start counting.
+	 * being run waits for the next tick to start counting. Work queued off the server's threads, as
+	 * by the client's side of an interaction, is dropped.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(Map.entry(action, tick));
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			workQueue.add(Map.entry(action, tick));
 	}
 
 	@SubscribeEvent

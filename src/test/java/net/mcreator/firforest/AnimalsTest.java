@@ -26,6 +26,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class AnimalsTest {
@@ -52,7 +53,7 @@ class AnimalsTest {
 	private ServerPlayer feed(HungryBearEntity bear, Item food) {
 		ServerPlayer player = new ServerPlayer(server);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(food, 3));
-		bear.m_6096_(player, InteractionHand.MAIN_HAND);
+		Host.onServerThread(() -> bear.m_6096_(player, InteractionHand.MAIN_HAND));
 		return player;
 	}
 
@@ -65,6 +66,8 @@ class AnimalsTest {
 		assertEquals(100, slowness.duration);
 		assertEquals(255, slowness.amplifier);
 		assertEquals("eat", bear.getSyncedAnimation());
+		Level client = new Level(true);
+		FirForestModEntities.HUNGRY_BEAR.get().m_20615_(client).m_6096_(player, InteractionHand.MAIN_HAND);
 		var advancement = server.m_129889_().m_136041_(new ResourceLocation("fir_forest:whos_a_hungry_fella"));
 		var pandaEat = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.eat"));
 		for (int sounds = 1; sounds < 5; sounds++) {
@@ -75,6 +78,7 @@ class AnimalsTest {
 		assertEquals(5, server.level.sounds.size());
 		assertTrue(server.level.sounds.stream().allMatch(pandaEat::equals));
 		assertTrue(player.m_8960_().m_135996_(advancement).m_8193_());
+		assertEquals(1, client.sounds.size());
 	}
 
 	@Test

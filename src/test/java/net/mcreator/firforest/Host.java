@@ -1,9 +1,12 @@
 package net.mcreator.firforest;
 
+import java.util.concurrent.FutureTask;
+
 import host.Loader;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 /**
  * Loads the mod once, as a client, the way the host does; each test gets a fresh server.
@@ -22,8 +25,23 @@ public class Host {
 	}
 
 	public static void tick(MinecraftServer server, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
+		onServerThread(() -> {
+			for (int i = 0; i < ticks; i++)
+				server.m_5705_(() -> true);
+		});
+	}
+
+	/**
+	 * Runs work on a thread of the server's group, where the game ticks and handles players' actions.
+	 */
+	public static void onServerThread(Runnable work) {
+		FutureTask<Void> task = new FutureTask<>(work, null);
+		new Thread(SidedThreadGroups.SERVER, task).start();
+		try {
+			task.get();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/**

@@ -14,10 +14,10 @@ class ServerWorkTest {
 	void queuedWorkRunsAfterItsTicksAndNestedWorkAfterItsOwn() {
 		MinecraftServer server = Host.server();
 		List<String> ran = new ArrayList<>();
-		FirForestMod.queueServerWork(3, () -> {
+		Host.onServerThread(() -> FirForestMod.queueServerWork(3, () -> {
 			ran.add("outer");
 			FirForestMod.queueServerWork(2, () -> ran.add("inner"));
-		});
+		}));
 		Host.tick(server, 2);
 		assertEquals(List.of(), ran);
 		Host.tick(server, 1);
