@@ -17,14 +17,11 @@ public class FirSaplingOnBoneMealSuccessProcedure {
 		double look = 0;
 		random = Math.random() * 10;
 		// look never changes from 0, so only the second test decides whether a tree is placed.
-		if ((look == 0 ? true : false) && (!world.m_5776_())) {
+		if (look == 0 && !world.m_5776_()) {
 			// pick one of the three fir tree structures
-			{
-				// Only results 1, 2 or 3 match a branch; anything else places nothing. The earlier
-				// Math.random() value is overwritten here.
-				double _setval = (Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
-				random = _setval;
-			}
+			// Only results 1, 2 or 3 match a branch; anything else places nothing. The earlier
+			// Math.random() value is overwritten here.
+			random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			if (random == 1) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("fir_forest", "fir_tree_1"));
